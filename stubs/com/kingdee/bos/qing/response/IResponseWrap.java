@@ -1,0 +1,5 @@
+// Stands in for the host platform's service reply.
+package com.kingdee.bos.qing.response;
+
+public interface IResponseWrap {
+}
